@@ -4,7 +4,7 @@ public class TransactionEncoder {
     
     public static String base36Encode(String input){
 
-        String base64chars = "KLMNOPQRSTUVWXYZ";
+        String alphabet = "KLMNOPQRSTUVWXYZ";
         
         StringBuilder sb = new StringBuilder();
         
@@ -13,7 +13,7 @@ public class TransactionEncoder {
             String c = String.valueOf(input.charAt(i));
             
             int cut = Integer.parseInt(c,16);
-            sb.append(base64chars.charAt(cut));
+            sb.append(alphabet.charAt(cut));
             
         }
         
@@ -23,7 +23,7 @@ public class TransactionEncoder {
 
     public static String base36Decode(String input){
 
-        String base36 = "KLMNOPQRSTUVWXYZ";
+        String alphabet = "KLMNOPQRSTUVWXYZ";
 
         StringBuilder sb = new StringBuilder();
 
@@ -33,7 +33,7 @@ public class TransactionEncoder {
 
             char c = encoded.charAt(i);
 
-            int cut = base36.indexOf(c);
+            int cut = alphabet.indexOf(c);
 
             sb.append(Integer.toHexString(cut));
 
