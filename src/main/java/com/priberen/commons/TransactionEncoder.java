@@ -12,8 +12,8 @@ public class TransactionEncoder {
             
             String c = String.valueOf(input.charAt(i));
             
-            int cut = Integer.parseInt(c,16);
-            sb.append(alphabet.charAt(cut));
+            int digit = Integer.parseInt(c,16);
+            sb.append(alphabet.charAt(digit));
             
         }
         
@@ -33,9 +33,9 @@ public class TransactionEncoder {
 
             char c = encoded.charAt(i);
 
-            int cut = alphabet.indexOf(c);
+            int digit = alphabet.indexOf(c);
 
-            sb.append(Integer.toHexString(cut));
+            sb.append(Integer.toHexString(digit));
 
         }
 
